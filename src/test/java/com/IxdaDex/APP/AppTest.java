@@ -13,18 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private static String loaded(Activity activity) {
+    private static String loaded(Class<? extends Activity> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         return shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl();
     }
 
     private static String redirect(String type, String url) {
-        Intent intent = new Intent().putExtra("redirecttype", type).putExtra("redirecturl", url);
-        return loaded(Robolectric.buildActivity(MyActivity.class, intent).setup().get());
+        return loaded(MyActivity.class, new Intent().putExtra("redirecttype", type).putExtra("redirecturl", url));
     }
 
     @Test
     public void mainActivityLoadsStartPage() {
-        assertEquals("file:///android_asset/www/index.html", loaded(Robolectric.setupActivity(MainActivity.class)));
+        assertEquals("file:///android_asset/www/index.html", loaded(MainActivity.class, new Intent()));
     }
 
     @Test
