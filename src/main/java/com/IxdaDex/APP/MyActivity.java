@@ -22,8 +22,7 @@ public class MyActivity  extends CordovaActivity {
 
                 Log.d(TAG,"android app");
 
-                String url = "file:///android_asset/www/index.html?push="+startPage;
-                startPage = url;
+                startPage = "file:///android_asset/www/index.html?push="+startPage;
            }else{
 
                    Log.d(TAG,"website url");
